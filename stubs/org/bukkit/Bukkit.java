@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and the server that starts the plugin.
+// Stand-in for Bukkit and its server.
 package org.bukkit;
 
 import java.util.*;
@@ -40,7 +40,7 @@ public class Bukkit {
 			for(Player player : players) {
 				if(player.getName().equals(words[0])) {
 					Command command = plugin.getCommand(words[1].substring(1));
-					command.executor.onCommand(player, command, command.getName(), Arrays.copyOfRange(words, 2, words.length));
+					if(!command.executor.onCommand(player, command, command.getName(), Arrays.copyOfRange(words, 2, words.length))) player.sendMessage(words[1]);
 				}
 			}
 		}

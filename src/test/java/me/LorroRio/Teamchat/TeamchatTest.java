@@ -15,7 +15,7 @@ public class TeamchatTest {
 		String text = printed.toString("UTF-8");
 		assert Main.getPlugin() != null && text.contains("Running on: §6stand-in\n") : text;
 		assert text.endsWith("~\nAnna > §7[§aTeamchat§7] Anna: §6hi all \n"
-			+"Ben > §7[§aTeamchat§7] §cDu hast leider nicht die Permission: Teamchat.use\n"
+			+"Ben > §7[§aTeamchat§7] §cDu hast leider nicht die Permission: Teamchat.use\nBen > /teamchat\n"
 			+"CONSOLE > §cDas Teamchat Plugin wurde erfolgreich Heruntergefahren!\n") : text;
 	}
 

@@ -13,20 +13,20 @@ public class TeamchatCommand implements CommandExecutor{
 		if(command.getName().equalsIgnoreCase("teamchat")) {
 			if(sender.hasPermission("Teamchat.use")) {
 				try {
+					if(args.length == 0) throw new Exception();
 					// Each online holder of Teamchat.use receives it, including the sender when
 					// the sender is a player.
 					for(Player onlinep : Bukkit.getOnlinePlayers()) {
 						if(onlinep.hasPermission("Teamchat.use")) {
 							String message = "";
-							// Each argument gets a trailing space; with no arguments the message
-							// is empty but still sent.
+							// Each argument gets a trailing space.
 							for(int i = 0; i != args.length; i++) {
 								message = message+args[i]+" ";
 							}
 							onlinep.sendMessage("§7[§aTeamchat§7] "+sender.getName()+": §6"+message);
 						}
 					}
-					return false;
+					return true;
 				}catch(Exception e){
 					sender.sendMessage("§7[§aTeamchat§7] §cBenutze: /teamchat <Nachricht>");
 				}
