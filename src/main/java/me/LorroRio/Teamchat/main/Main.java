@@ -33,10 +33,10 @@ public class Main extends JavaPlugin{
 	
 	@Override
 	public void onDisable() {
-		onDisenable();
+		logShutdown();
 	}
 	
-	public void onDisenable() {
+	public void logShutdown() {
 		
 		Bukkit.getConsoleSender().sendMessage("§cDas Teamchat Plugin wurde erfolgreich Heruntergefahren!");
 		
